@@ -1,0 +1,4 @@
+package com.draletro.loop.usermgmnt.transferobjects;
+
+public record UserSessionSO(String username, String userType) {
+}
